@@ -23,8 +23,8 @@ public class LatinIME extends InputMethodService
 
     private boolean mShifted;
     private boolean mShiftLocked;
-    // Whether the last letter typed was shifted, so that the delete which multi-tap sends
-    // before the key's next letter keeps the shift for it.
+    // Whether the last letter typed used up a one-time shift, so that the delete which multi-tap
+    // sends before the key's next letter gives the shift back for it.
     private boolean mLastShifted;
 
     @Override
@@ -87,9 +87,9 @@ public class LatinIME extends InputMethodService
                 break;
             default:
                 if (primaryCode > 0) {
-                    mLastShifted = mShifted || mShiftLocked;
+                    mLastShifted = mShifted;
                     String text = String.valueOf((char) primaryCode);
-                    ic.commitText(mLastShifted ? text.toUpperCase() : text, 1);
+                    ic.commitText(mShifted || mShiftLocked ? text.toUpperCase() : text, 1);
                     mShifted = false;
                 }
         }
