@@ -63,14 +63,12 @@ public class NumDefaultExceptHandler implements Thread.UncaughtExceptionHandler
 		report += "-------------------------------\n\n";
 
 
-		try
+		try (FileOutputStream fos = app.openFileOutput(
+					"stack.trace", Context.MODE_PRIVATE))
 		{
 			// Each crash overwrites the same private file. Write failures are ignored so the
 			// previous handler still runs.
-			FileOutputStream fos = app.openFileOutput(
-					"stack.trace", Context.MODE_PRIVATE);
 			fos.write(report.getBytes());
-			fos.close();
 		}
 		catch(IOException io)
 		{}
