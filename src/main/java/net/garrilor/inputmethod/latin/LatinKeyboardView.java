@@ -45,8 +45,8 @@ public class LatinKeyboardView extends CustomKeyboardView
 		mPhoneKeyboard = phoneKeyboard;
 	}
 
-    public void setT9123Keyboard(Keyboard phoneKeyboard) {
-        t9_123keyboard = phoneKeyboard;
+    public void setT9123Keyboard(Keyboard t9123Keyboard) {
+        t9_123keyboard = t9123Keyboard;
     }
     	
 	/**
@@ -89,7 +89,7 @@ public class LatinKeyboardView extends CustomKeyboardView
         } else if (popupKey.codes[0] == 'w' && popupKey.codes.length > 1 && popupKey.codes[1] == 'x') {
             getOnKeyboardActionListener().onKey('9', null);
 		} else if ((popupKey.codes[0] == - 19 || popupKey.codes[0] ==  - 18 || popupKey.codes[0] ==  - 17 || popupKey.codes[0] ==  - 16 || popupKey.codes[0] ==  - 15 || popupKey.codes[0] ==  - 14 || popupKey.codes[0] ==  - 13 || popupKey.codes[0] ==  - 12 || popupKey.codes[0] ==  - 11)) {
-			getOnKeyboardActionListener().onKey((int)popupKey.codes[0] * -1 - 11 + '1', null);
+			getOnKeyboardActionListener().onKey(popupKey.codes[0] * -1 - 11 + '1', null);
 		} else {
 			used = super.onLongPress(popupKey);
 		}
