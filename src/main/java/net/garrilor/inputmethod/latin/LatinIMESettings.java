@@ -48,11 +48,11 @@ public class LatinIMESettings extends PreferenceActivity
 		if(list.size()==0) return;
 		for (int i=0;i<list.size();i++)
 		{
-	        ResolveInfo tmp = list.get(i);
-	        Log.v("SKIN", "Found skin: "+tmp.activityInfo.packageName);
-	        Log.v("SKIN", "Package Name: "+tmp.loadLabel(pm));
-	        themenames[i+1]=tmp.loadLabel(pm);
-	        packagenames[i+1]=tmp.activityInfo.packageName;
+	        ResolveInfo skin = list.get(i);
+	        Log.v("SKIN", "Found skin: "+skin.activityInfo.packageName);
+	        Log.v("SKIN", "Package Name: "+skin.loadLabel(pm));
+	        themenames[i+1]=skin.loadLabel(pm);
+	        packagenames[i+1]=skin.activityInfo.packageName;
 		}
 		mThemeList.setEntries(themenames);
 		mThemeList.setEntryValues(packagenames);
