@@ -43,7 +43,6 @@ public class NumberPadActivity extends TabActivity
     
     private void displayResult(String message)
     {
-    	final String result = message;
     	// Posting through mHandler shows the toast on the thread that ran onCreate. This lets
     	// other threads call this method, but only after onCreate.
     	mHandler.post(new Runnable()
@@ -53,7 +52,7 @@ public class NumberPadActivity extends TabActivity
     			Context c = getApplicationContext();
     			if(c != null)
     			{
-    				Toast toast = Toast.makeText(c, result, Toast.LENGTH_SHORT);
+    				Toast toast = Toast.makeText(c, message, Toast.LENGTH_SHORT);
     				toast.show();
     			}
     		}
